@@ -1,0 +1,35 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.compilation.MethodInfos;
+import org.ocamljava.runtime.annotations.markers.CompiledModule;
+import org.ocamljava.runtime.annotations.markers.GlobalUses;
+import org.ocamljava.runtime.kernel.AbstractNativeRunner;
+import org.ocamljava.runtime.kernel.FailException;
+import org.ocamljava.runtime.kernel.OCamlJavaModule;
+import org.ocamljava.runtime.values.Value;
+
+@CompiledModule
+@GlobalUses(className="ocaml.tools.ocamlbuild.Ocaml_dependencies", readIndices={}, writtenIndices={})
+public final class Ocaml_dependencies implements OCamlJavaModule {
+
+    public static Ocaml_dependencies$Global GLOBALS;
+
+    static {
+        createConstants();
+    }
+
+    public static Ocaml_dependencies$Global getGlobal() {
+        return GLOBALS;
+    }
+
+    public static void createConstants() {
+    }
+
+    @MethodInfos(tailCalls = 0, nonTailCalls = 0)
+    public static Value entry() throws FailException {
+        GLOBALS = new Ocaml_dependencies$Global();
+        AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Ocaml_dependencies", GLOBALS);
+        return Value.ZERO;
+    }
+
+}

@@ -1,0 +1,35 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.compilation.MethodInfos;
+import org.ocamljava.runtime.annotations.markers.CompiledModule;
+import org.ocamljava.runtime.annotations.markers.GlobalUses;
+import org.ocamljava.runtime.kernel.AbstractNativeRunner;
+import org.ocamljava.runtime.kernel.FailException;
+import org.ocamljava.runtime.kernel.OCamlJavaModule;
+import org.ocamljava.runtime.values.Value;
+
+@CompiledModule
+@GlobalUses(className="ocaml.tools.ocamlbuild.Plugin", readIndices={}, writtenIndices={})
+public final class Plugin implements OCamlJavaModule {
+
+    public static Plugin$Global GLOBALS;
+
+    static {
+        createConstants();
+    }
+
+    public static Plugin$Global getGlobal() {
+        return GLOBALS;
+    }
+
+    public static void createConstants() {
+    }
+
+    @MethodInfos(tailCalls = 0, nonTailCalls = 0)
+    public static Value entry() throws FailException {
+        GLOBALS = new Plugin$Global();
+        AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Plugin", GLOBALS);
+        return Value.ZERO;
+    }
+
+}
