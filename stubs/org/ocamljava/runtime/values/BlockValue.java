@@ -12,6 +12,10 @@ public abstract class BlockValue extends Value {
         this.tag = tag;
     }
 
+    public long getTag() {
+        return tag;
+    }
+
     @Override
     public abstract Value get(int index);
 

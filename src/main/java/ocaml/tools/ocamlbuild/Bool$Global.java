@@ -639,7 +639,7 @@ public final class Bool$Global extends GlobalValue {
     @Override
     public Value duplicate() {
         Bool$Global copy;
-        copy = new Bool$Global(12L);
+        copy = new Bool$Global(getTag());
         copy.field_0 = field_0;
         copy.field_1 = field_1;
         copy.field_2 = field_2;
