@@ -437,7 +437,7 @@ public final class Discard_printf$Global extends GlobalValue {
     }
 
     public Value duplicate() {
-        final Discard_printf$Global g = new Discard_printf$Global(4L);
+        final Discard_printf$Global g = new Discard_printf$Global(1L);
         g.field_0 = field_0;
         return g;
     }
