@@ -1265,7 +1265,7 @@ public final class Exit_codes$Global extends GlobalValue
     @Override
     public Value duplicate()
     {
-        Exit_codes$Global dup = new Exit_codes$Global(60L);
+        Exit_codes$Global dup = new Exit_codes$Global(getTag());
         dup.field_0 = field_0;
         dup.field_1 = field_1;
         dup.field_2 = field_2;
