@@ -7657,10 +7657,10 @@ public double getGenericDouble(final long index) {
    */
   @Override
   public Value duplicate() {
-    // The new instance is built with the constant 568L before any of its fields are assigned
+    // The new instance is built with the constant 142L before any of its fields are assigned
     // below. Until the loop of assignments finishes, its fields are not yet copies of this
     // instance's fields.
-    final My_std$Global t = new My_std$Global(568L);
+    final My_std$Global t = new My_std$Global(142L);
     // Each slot is copied by reference from this instance to the copy, field_N to field_N. A null
     // here stays null in the copy, and no slot is skipped or reordered.
     t.field_0 = this.field_0;
