@@ -783,7 +783,7 @@ public final class Digest_cache$Global extends GlobalValue {
 	
 	@Override
 	public Value duplicate() {
-		final Digest_cache$Global newBlock = new Digest_cache$Global(24L);
+		final Digest_cache$Global newBlock = new Digest_cache$Global(6L);
 		newBlock.field_0 = this.field_0;
 		newBlock.field_1 = this.field_1;
 		newBlock.field_2 = this.field_2;

@@ -539,7 +539,7 @@ public final class Glob_ast$Global extends GlobalValue {
 
 	@Override
 	public Value duplicate() {
-		final Glob_ast$Global obj = new Glob_ast$Global(0b100);
+		final Glob_ast$Global obj = new Glob_ast$Global(1L);
 		obj.field_0 = this.field_0;
 		return obj;
 	}

@@ -820,7 +820,7 @@ public final class Log$Global
 
 	@Override
 	public Value duplicate() {
-		Log$Global value = new Log$Global(64L);
+		Log$Global value = new Log$Global(16L);
 		value.field_0 = field_0;
 		value.field_1 = field_1;
 		value.field_2 = field_2;

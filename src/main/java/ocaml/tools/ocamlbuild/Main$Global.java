@@ -704,7 +704,7 @@ public final class Main$Global extends GlobalValue {
   }
   
   public Value duplicate() {
-    Main$Global global = new Main$Global(28L);
+    Main$Global global = new Main$Global(7L);
     global.field_0 = this.field_0;
     global.field_1 = this.field_1;
     global.field_2 = this.field_2;
