@@ -180,6 +180,7 @@ class GlobalBlocksTest {
         assertArrayEquals(expected, contents(block, slots), name + "copy");
         final Value duplicate = block.duplicate();
         assertSame(block.getClass(), duplicate.getClass(), name + "duplicate");
+        assertEquals(block.getTag(), ((BlockValue) duplicate).getTag(), name + "duplicate's tag");
         if (size > 0) {
             assertNotSame(block, duplicate, name + "duplicate");
         }
