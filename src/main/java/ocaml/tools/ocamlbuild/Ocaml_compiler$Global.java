@@ -1453,9 +1453,9 @@ public double getDouble(final long index) {
     default:
       break;
   }
-  // The fallback is zero converted to double, that is 0.0. For example, getDouble(150L) returns
+  // The fallback is 0.0. For example, getDouble(150L) returns
   // 0.0 without touching any field, the same as a slot genuinely holding 0.0.
-  return (double) 0l;
+  return 0.0;
 }
 
 /**
@@ -1676,7 +1676,7 @@ public double getDouble(final int i) {
       break;
   }
   // Returns 0.0 for any index the switch did not handle, e.g. getDouble(-1).
-  return (double) 0l;
+  return 0.0;
 }
 
 /**
@@ -2663,7 +2663,7 @@ public double getGenericDouble(final long index) {
       break;
   }
   // The generic fallback is also 0.0, so both double views agree even for out-of-range indices.
-  return (double) 0l;
+  return 0.0;
 }
 
 /**
@@ -2882,7 +2882,7 @@ public double getGenericDouble(final int i) {
       break;
   }
   // 0.0 for getGenericDouble(100) and any other unmatched index.
-  return (double) 0l;
+  return 0.0;
 }
 
 /**
