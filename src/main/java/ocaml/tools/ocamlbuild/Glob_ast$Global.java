@@ -14,8 +14,8 @@ public final class Glob_ast$Global extends GlobalValue {
 		super(0, 1);
 	}
 
-	public Glob_ast$Global(final long flags) {
-		super(0, flags);
+	public Glob_ast$Global(final long size) {
+		super(0, size);
 	}
 
 	@Override
