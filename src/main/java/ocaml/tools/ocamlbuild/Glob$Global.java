@@ -1335,29 +1335,29 @@ public final class Glob$Global extends GlobalValue {
 	}
 	@Override
 	public Value duplicate() {
-		Glob$Global _ocamljavaClone = new Glob$Global();
-		_ocamljavaClone.field_0 = this.field_0;
-		_ocamljavaClone.field_1 = this.field_1;
-		_ocamljavaClone.field_2 = this.field_2;
-		_ocamljavaClone.field_3 = this.field_3;
-		_ocamljavaClone.field_4 = this.field_4;
-		_ocamljavaClone.field_5 = this.field_5;
-		_ocamljavaClone.field_6 = this.field_6;
-		_ocamljavaClone.field_7 = this.field_7;
-		_ocamljavaClone.field_8 = this.field_8;
-		_ocamljavaClone.field_9 = this.field_9;
-		_ocamljavaClone.field_10 = this.field_10;
-		_ocamljavaClone.field_11 = this.field_11;
-		_ocamljavaClone.field_12 = this.field_12;
-		_ocamljavaClone.field_13 = this.field_13;
-		_ocamljavaClone.field_14 = this.field_14;
-		_ocamljavaClone.field_15 = this.field_15;
-		_ocamljavaClone.field_16 = this.field_16;
-		_ocamljavaClone.field_17 = this.field_17;
-		_ocamljavaClone.field_18 = this.field_18;
-		_ocamljavaClone.field_19 = this.field_19;
-		_ocamljavaClone.field_20 = this.field_20;
-		return _ocamljavaClone;
+		Glob$Global clone = new Glob$Global();
+		clone.field_0 = this.field_0;
+		clone.field_1 = this.field_1;
+		clone.field_2 = this.field_2;
+		clone.field_3 = this.field_3;
+		clone.field_4 = this.field_4;
+		clone.field_5 = this.field_5;
+		clone.field_6 = this.field_6;
+		clone.field_7 = this.field_7;
+		clone.field_8 = this.field_8;
+		clone.field_9 = this.field_9;
+		clone.field_10 = this.field_10;
+		clone.field_11 = this.field_11;
+		clone.field_12 = this.field_12;
+		clone.field_13 = this.field_13;
+		clone.field_14 = this.field_14;
+		clone.field_15 = this.field_15;
+		clone.field_16 = this.field_16;
+		clone.field_17 = this.field_17;
+		clone.field_18 = this.field_18;
+		clone.field_19 = this.field_19;
+		clone.field_20 = this.field_20;
+		return clone;
 	}
 	public Value field_0;
 	public Value field_1;
