@@ -2228,53 +2228,53 @@ public final class Command$Global extends GlobalValue
 	@Override
 	public Value duplicate()
 	{
-		Command$Global array = new Command$Global();
-		array.field_0 = field_0;
-		array.field_1 = field_1;
-		array.field_2 = field_2;
-		array.field_3 = field_3;
-		array.field_4 = field_4;
-		array.field_5 = field_5;
-		array.field_6 = field_6;
-		array.field_7 = field_7;
-		array.field_8 = field_8;
-		array.field_9 = field_9;
-		array.field_10 = field_10;
-		array.field_11 = field_11;
-		array.field_12 = field_12;
-		array.field_13 = field_13;
-		array.field_14 = field_14;
-		array.field_15 = field_15;
-		array.field_16 = field_16;
-		array.field_17 = field_17;
-		array.field_18 = field_18;
-		array.field_19 = field_19;
-		array.field_20 = field_20;
-		array.field_21 = field_21;
-		array.field_22 = field_22;
+		Command$Global copy = new Command$Global();
+		copy.field_0 = field_0;
+		copy.field_1 = field_1;
+		copy.field_2 = field_2;
+		copy.field_3 = field_3;
+		copy.field_4 = field_4;
+		copy.field_5 = field_5;
+		copy.field_6 = field_6;
+		copy.field_7 = field_7;
+		copy.field_8 = field_8;
+		copy.field_9 = field_9;
+		copy.field_10 = field_10;
+		copy.field_11 = field_11;
+		copy.field_12 = field_12;
+		copy.field_13 = field_13;
+		copy.field_14 = field_14;
+		copy.field_15 = field_15;
+		copy.field_16 = field_16;
+		copy.field_17 = field_17;
+		copy.field_18 = field_18;
+		copy.field_19 = field_19;
+		copy.field_20 = field_20;
+		copy.field_21 = field_21;
+		copy.field_22 = field_22;
 
-		array.field_23 = field_23;
+		copy.field_23 = field_23;
 
-		array.field_24 = field_24;
+		copy.field_24 = field_24;
 
-		array.field_25 = field_25;
+		copy.field_25 = field_25;
 
-		array.field_26 = field_26;
+		copy.field_26 = field_26;
 
-		array.field_27 = field_27;
+		copy.field_27 = field_27;
 
-		array.field_28 = field_28;
+		copy.field_28 = field_28;
 
-		array.field_29 = field_29;
+		copy.field_29 = field_29;
 
-		array.field_30 = field_30;
-		array.field_31 = field_31;
-		array.field_32 = field_32;
-		array.field_33 = field_33;
-		array.field_34 = field_34;
-		array.field_35 = field_35;
-		array.field_36 = field_36;
+		copy.field_30 = field_30;
+		copy.field_31 = field_31;
+		copy.field_32 = field_32;
+		copy.field_33 = field_33;
+		copy.field_34 = field_34;
+		copy.field_35 = field_35;
+		copy.field_36 = field_36;
 
-		return array;
+		return copy;
 	}
 }
