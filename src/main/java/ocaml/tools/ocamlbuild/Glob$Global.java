@@ -27,7 +27,7 @@ public final class Glob$Global extends GlobalValue {
 		return 21;
 	}
 	@Override
-	protected void truncateInstance(long _ocamljavaParamValues) {
+	protected void truncateInstance(long newSize) {
 	}
 	@Override
 	public Value get(long index) {

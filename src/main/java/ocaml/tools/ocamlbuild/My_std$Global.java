@@ -6992,11 +6992,11 @@ public double getGenericDouble(final long index) {
   }
 
   /**
-   * The body is empty, so whatever hp holds, no slot is cleared or resized. All 142 fields keep
+   * The body is empty, so whatever newSize holds, no slot is cleared or resized. All 142 fields keep
    * their current Values after a call.
    */
   @Override
-  protected void truncateInstance(long hp) {
+  protected void truncateInstance(long newSize) {
   }
 
   /**
